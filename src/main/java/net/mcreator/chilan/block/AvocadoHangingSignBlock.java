@@ -1,0 +1,11 @@
+package net.mcreator.chilan.block;
+
+import net.mcreator.chilan.init.ChiLanModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AvocadoHangingSignBlock extends CeilingHangingSignBlock {
+	public AvocadoHangingSignBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_(), ChiLanModWoodTypes.AVOCADO_HANGING_SIGN_WOOD_TYPE);
+	}
+}

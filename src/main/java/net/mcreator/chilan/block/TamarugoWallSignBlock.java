@@ -1,0 +1,11 @@
+package net.mcreator.chilan.block;
+
+import net.mcreator.chilan.init.ChiLanModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+
+public class TamarugoWallSignBlock extends WallSignBlock {
+	public TamarugoWallSignBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f).m_60910_(), ChiLanModWoodTypes.TAMARUGO_SIGN_WOOD_TYPE);
+	}
+}
