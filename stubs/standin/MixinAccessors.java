@@ -19,7 +19,6 @@ import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldNode;
 import org.objectweb.asm.tree.MethodNode;
 
-/** Run on the compiled classes: args are the classes folder and the config's name in it. */
 public class MixinAccessors {
 	public static void main(String[] args) throws IOException {
 		Path classes = Path.of(args[0]);

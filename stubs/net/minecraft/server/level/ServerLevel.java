@@ -36,7 +36,6 @@ public class ServerLevel implements WorldGenLevel {
 		return !blocks.containsKey(pos);
 	}
 
-	/** Reads data/<namespace>/worldgen/configured_feature/<path>.json; null when there is none. */
 	@SuppressWarnings("unchecked")
 	public ConfiguredFeature<?, ?> configuredFeature(ResourceKey<ConfiguredFeature<?, ?>> key) {
 		ResourceLocation id = key.m_135782_();
