@@ -111,38 +111,38 @@ public class ChiLanModTabs {
 		// Comparing with == works because ResourceKey instances are interned, so equal keys are
 		// the same object.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ChiLanModItems.TOMATO.get());
+			tabData.m_246326_(ChiLanModItems.TOMATO.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Only tomato seeds and the flowers are added here. Avocado, tamarugo peanut and both
 			// wood sets appear only in chiles_landscapes. The burgundy, cheerio and purple
 			// carnations come after the violets here, unlike the order in the mod tab.
-			tabData.m_246326_((ItemLike) ChiLanModItems.TOMATO_SEEDS.get());
-			tabData.m_246326_(((Block) ChiLanModBlocks.CHAGUAL.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.BLUE_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.PINK_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.RED_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.SALMON_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.WHITE_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.YELLOW_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.ORANGE_LIONS_CLAW.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.RED_LIONS_CLAW.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.YELLOW_LIONS_CLAW.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.BLUE_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.LAVENDER_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.LIGHT_YELLOW_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.PURPLE_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.PURPURA_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.RED_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.VIOLET_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.YELLOW_VIOLETS.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.BURGUNDY_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.CHEERIO_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.PURPLE_CARNATION.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.ORANGE_ANANUCA.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.PINK_ANANUCA.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.RED_ANANUCA.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.STRIPPED_ANANUCA.get()).m_5456_());
-			tabData.m_246326_(((Block) ChiLanModBlocks.YELLOW_ANANUCA.get()).m_5456_());
+			tabData.m_246326_(ChiLanModItems.TOMATO_SEEDS.get());
+			tabData.m_246326_(ChiLanModBlocks.CHAGUAL.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.BLUE_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.PINK_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.RED_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.SALMON_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.WHITE_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.YELLOW_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.ORANGE_LIONS_CLAW.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.RED_LIONS_CLAW.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.YELLOW_LIONS_CLAW.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.BLUE_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.LAVENDER_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.LIGHT_YELLOW_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.PURPLE_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.PURPURA_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.RED_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.VIOLET_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.YELLOW_VIOLETS.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.BURGUNDY_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.CHEERIO_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.PURPLE_CARNATION.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.ORANGE_ANANUCA.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.PINK_ANANUCA.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.RED_ANANUCA.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.STRIPPED_ANANUCA.get().m_5456_());
+			tabData.m_246326_(ChiLanModBlocks.YELLOW_ANANUCA.get().m_5456_());
 		}
 	}
 }
